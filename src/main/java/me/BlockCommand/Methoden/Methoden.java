@@ -1,0 +1,5 @@
+package me.BlockCommand.Methoden;
+
+public class Methoden {
+	
+}

@@ -1,0 +1,24 @@
+// Stands in for Bukkit's PluginManager.
+package org.bukkit.plugin;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+	final List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
+
+	public void callEvent(Object event) throws Exception {
+		for (var listener : listeners) {
+			for (var method : listener.getClass().getDeclaredMethods()) {
+				if (method.getParameterTypes()[0].isInstance(event)) {
+					method.invoke(listener, event);
+				}
+			}
+		}
+	}
+}

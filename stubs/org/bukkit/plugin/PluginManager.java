@@ -15,9 +15,7 @@ public class PluginManager {
 	public void callEvent(Object event) throws Exception {
 		for (var listener : listeners) {
 			for (var method : listener.getClass().getDeclaredMethods()) {
-				if (method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(listener, event);
-				}
+				method.invoke(listener, event);
 			}
 		}
 	}

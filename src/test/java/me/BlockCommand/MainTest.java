@@ -16,7 +16,8 @@ public class MainTest {
 
 	@Test
 	public void filtersCommands() throws Exception {
-		new Main().onEnable();
+		System.in.close();
+		Bukkit.main(new String[0]);
 		assertTrue(cancelled("/pl") && cancelled("/PLUGINS"));
 		assertFalse(cancelled("/pl", "Main.block") || cancelled("/spawn") || cancelled("/pl x"));
 		for (String command : "/ver /Version /icanhasbukkit /help /? /HILFE".split(" ")) {
